@@ -1,0 +1,82 @@
+package com.github.tornelia;
+
+import static com.github.tornelia.registry.DeadArchwood.*;
+import static net.minecraft.core.Direction.Axis.X;
+import static net.minecraft.world.level.block.RotatedPillarBlock.AXIS;
+import static net.neoforged.neoforge.common.ItemAbilities.AXE_STRIP;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
+
+/** Starts the mod once in the stand-in loader, then acts as a player would. */
+class TorneliaTest {
+
+    static List<RegisterEvent> registered;
+
+    @BeforeAll
+    static void load() throws Exception {
+        registered = ModLoader.load(Tornelia.class.getName());
+    }
+
+    @Test
+    void start() {
+        assertEquals(List.of(17, 14), List.of(registered.get(0).entries.size(), registered.get(1).entries.size()));
+    }
+
+    @Test
+    void blocks() {
+        assertEquals(List.of(PLANKS.get().defaultBlockState(), MapColor.COLOR_GRAY, SIGN.get()),
+                List.of(STAIRS.get().baseState, STAIRS.get().properties.mapColor(), WALL_SIGN.get().properties.drops().get()));
+    }
+
+    @Test
+    void items() {
+        var sign = (HangingSignItem) registered.get(1).entries.get(HANGING_SIGN.getId());
+        assertEquals(List.of(HANGING_SIGN.get(), WALL_HANGING_SIGN.get(), 16, DoubleHighBlockItem.class),
+                List.of(sign.block, sign.wallBlock, sign.maxStackSize, registered.get(1).entries.get(DOOR.getId()).getClass()));
+    }
+
+    @Test
+    void signBlockEntities() {
+        assertEquals(Set.of(SIGN.get(), WALL_SIGN.get()), BlockEntityType.SIGN.validBlocks);
+    }
+
+    @Test
+    void commonSetup() {
+        var odds = ((FireBlock) Blocks.FIRE).odds;
+        assertEquals(List.of(List.of(5, 5), List.of(5, 20), 9), List.of(odds.get(WOOD.get()), odds.get(GATE.get()), odds.size()));
+        assertTrue(WoodType.REGISTERED.contains(TYPE));
+    }
+
+    @Test
+    void stripping() {
+        assertEquals(STRIPPED_WOOD.get().defaultBlockState().setValue(AXIS, X), strip(WOOD.get(), true, AXE_STRIP));
+    }
+
+    @Test
+    void noStripping() {
+        assertNull(strip(WOOD.get(), false, AXE_STRIP));
+        assertNull(strip(WOOD.get(), true, new ItemAbility("axe_scrape")));
+        assertNull(strip(STRIPPED_WOOD.get(), true, AXE_STRIP));
+    }
+
+    static Object strip(Block block, boolean canAct, ItemAbility action) {
+        var item = new Item(new Item.Properties()) {
+            @Override
+            public boolean canPerformAction(ItemStack stack, ItemAbility ability) {
+                return canAct;
+            }
+        };
+        return block.getToolModifiedState(block.defaultBlockState().setValue(AXIS, X), new UseOnContext(new ItemStack(item)), action, false);
+    }
+}

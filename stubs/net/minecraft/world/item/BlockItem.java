@@ -1,0 +1,10 @@
+package net.minecraft.world.item;
+// Minecraft stand-in
+import net.minecraft.world.level.block.*;
+public class BlockItem extends Item {
+  public final Block block;
+  public BlockItem(Block block, Properties properties) {
+    super(properties);
+    this.block = block;
+  }
+}

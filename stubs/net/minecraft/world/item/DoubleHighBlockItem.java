@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+// Minecraft stand-in
+import net.minecraft.world.level.block.*;
+public class DoubleHighBlockItem extends BlockItem {
+  public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }
+}

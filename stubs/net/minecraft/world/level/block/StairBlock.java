@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+// Minecraft stand-in
+import net.minecraft.world.level.block.state.*;
+public class StairBlock extends Block {
+  public final BlockState baseState;
+  public StairBlock(BlockState baseState, Properties properties) {
+    super(properties);
+    this.baseState = baseState;
+  }
+}

@@ -1,0 +1,3 @@
+package net.neoforged.neoforge.common;
+// NeoForge stand-in
+public record ItemAbility(String name) { }
