@@ -6,9 +6,15 @@ import static net.minecraft.world.level.block.RotatedPillarBlock.AXIS;
 import static net.neoforged.neoforge.common.ItemAbilities.AXE_STRIP;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.github.tornelia.common.glyph.convergence.*;
+import com.hollingsworth.arsnouveau.api.spell.*;
+import com.hollingsworth.arsnouveau.api.spell.wrapped_caster.*;
+import com.hollingsworth.arsnouveau.common.block.tile.*;
 import java.util.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.properties.*;
@@ -18,7 +24,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** Starts the mod once in the stand-in loader, then acts as a player would. */
+/** Starts the mod once in the stand-in loader, then acts as a player or a turret would. */
 class TorneliaTest {
 
     static List<RegisterEvent> registered;
@@ -70,6 +76,18 @@ class TorneliaTest {
         assertNull(strip(STRIPPED_WOOD.get(), true, AXE_STRIP));
     }
 
+    @Test
+    void turretBudget() {
+        var spell = new Spell(List.of(new AbstractSpellPart(7) { }, EffectConvergence.INSTANCE));
+        var turret = new TileCaster(new BasicSpellTurretTile(30));
+        var server = new ServerLevel();
+        assertEquals(new ChargerHelper.TurretChargeBudget(57, 30), budget(server, spell, turret));
+        assertNull(budget(new Level(), spell, turret));
+        assertNull(budget(server, spell, new IWrappedCaster() { }));
+        assertNull(budget(server, spell, new TileCaster(new BlockEntity())));
+        assertNull(budget(server, new Spell(List.of(new AbstractSpellPart(7) { })), turret));
+    }
+
     static Object strip(Block block, boolean canAct, ItemAbility action) {
         var item = new Item(new Item.Properties()) {
             @Override
@@ -78,5 +96,10 @@ class TorneliaTest {
             }
         };
         return block.getToolModifiedState(block.defaultBlockState().setValue(AXIS, X), new UseOnContext(new ItemStack(item)), action, false);
+    }
+
+    /** No SpellContext in this class's signatures: it must not load before the loader mixes into it. */
+    static Object budget(Level level, Spell spell, IWrappedCaster caster) {
+        return new SpellContext(level, spell, null, caster).getOrCreateAttachment(ChargerHelper.TurretChargeBudget.ID, null);
     }
 }
