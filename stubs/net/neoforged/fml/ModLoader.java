@@ -22,7 +22,7 @@ public final class ModLoader {
         mix(ClassPool.getDefault().get(config.get("package").getAsString() + "." + name.getAsString()));
       }
     }
-    IEventBus bus = BusBuilder.builder().build();
+    var bus = BusBuilder.builder().build();
     Class.forName(modClass).getConstructor(IEventBus.class).newInstance(bus);
     var registered = List.of(new RegisterEvent("block"), new RegisterEvent("item"));
     registered.forEach(bus::post);

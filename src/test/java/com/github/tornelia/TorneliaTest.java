@@ -11,6 +11,7 @@ import com.hollingsworth.arsnouveau.api.spell.*;
 import com.hollingsworth.arsnouveau.api.spell.wrapped_caster.*;
 import com.hollingsworth.arsnouveau.common.block.tile.*;
 import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
@@ -24,7 +25,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** Starts the mod once in the stand-in loader, then acts as a player or a turret would. */
+/** Starts the mod once in the stand-in loader, then acts as a player or turret. */
 class TorneliaTest {
 
     static List<RegisterEvent> registered;
@@ -41,8 +42,9 @@ class TorneliaTest {
 
     @Test
     void blocks() {
-        assertEquals(List.of(PLANKS.get().defaultBlockState(), MapColor.COLOR_GRAY, SIGN.get()),
-                List.of(STAIRS.get().baseState, STAIRS.get().properties.mapColor(), WALL_SIGN.get().properties.drops().get()));
+        var id = ResourceLocation.fromNamespaceAndPath("tornelia", "blight_archwood_stairs");
+        assertEquals(List.of(STAIRS.get(), PLANKS.get().defaultBlockState(), MapColor.COLOR_GRAY, SIGN.get()), List.of(registered.get(0).entries.get(id),
+                STAIRS.get().baseState, STAIRS.get().properties.mapColor(), WALL_SIGN.get().properties.drops().get()));
     }
 
     @Test

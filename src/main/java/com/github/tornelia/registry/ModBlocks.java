@@ -11,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * The block register and the blight archwood log, which an axe strips into {@link DeadArchwood#STRIPPED_LOG}.
+ * The block register and the blight archwood log.
  */
 public final class ModBlocks {
 

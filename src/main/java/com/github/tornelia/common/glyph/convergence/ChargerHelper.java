@@ -12,7 +12,7 @@ public final class ChargerHelper {
     private ChargerHelper() {
     }
 
-    /** A spell turret's Convergence cast may charge up to the spell's cost and the turret's mana cost. */
+    /** A turret's Convergence charge budget: the spell's cost and the turret's mana cost. */
     public record TurretChargeBudget(int spellCost, int turretManaCost) {
 
         public static final ResourceLocation ID = ResourceLocation.fromNamespaceAndPath(Tornelia.MODID, "turret_charge_budget");
